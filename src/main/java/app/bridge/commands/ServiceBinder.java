@@ -1,0 +1,147 @@
+package app.bridge.commands;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.io.IOException;
+import java.util.concurrent.LinkedBlockingQueue;
+
+import app.util.StringDecoder;
+
+public class ServiceBinder {
+
+    public static BindResult connectToService(Context ctx) {
+        try {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                throw new IllegalStateException(StringDecoder.decode(""));
+            }
+            try {
+                ctx.getPackageManager().getPackageInfo(StringDecoder.decode(""), 0);
+            } catch (Exception e) {
+                throw e;
+            }
+
+            final BinderConnection conn = new BinderConnection();
+            Intent it = new Intent(
+                    StringDecoder.decode(""));
+            it.setPackage(StringDecoder.decode(""));
+            boolean ok = ctx.bindService(it, conn, Context.BIND_AUTO_CREATE);
+            if (!ok) {
+                throw new IOException(StringDecoder.decode(""));
+            }
+            try {
+                RemoteServiceProxy proxy = new RemoteServiceProxy(conn.takeBinder());
+                String channel = proxy.getChannel();
+                boolean flag = proxy.applyFlag(true);
+                return new BindResult(channel, flag);
+            } catch (Exception e) {
+                throw e;
+            } finally {
+                ctx.unbindService(conn);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class BindResult {
+        public final String channel;
+        public final boolean flag;
+
+        public BindResult(String channel, boolean flag) {
+            this.channel = channel;
+            this.flag = flag;
+        }
+
+        public String getChannel() {
+            return channel;
+        }
+
+        public boolean getFlag() {
+            return flag;
+        }
+    }
+
+    public static final class RemoteServiceProxy implements IInterface {
+        public IBinder remote;
+
+        public RemoteServiceProxy(IBinder remote) {
+            this.remote = remote;
+        }
+
+        @Override
+        public IBinder asBinder() {
+            return remote;
+        }
+
+        public String getChannel() throws RemoteException {
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
+            try {
+                data.writeInterfaceToken(
+                        StringDecoder.decode(""));
+                remote.transact(1, data, reply, 0);
+                reply.readException();
+                return reply.readString();
+            } finally {
+                reply.recycle();
+                data.recycle();
+            }
+        }
+
+        public boolean applyFlag(boolean choose) throws RemoteException {
+            Parcel data = Parcel.obtain();
+            Parcel reply = Parcel.obtain();
+            try {
+                data.writeInterfaceToken(
+                        StringDecoder.decode(""));
+                data.writeInt(choose ? 1 : 0);
+                remote.transact(2, data, reply, 0);
+                reply.readException();
+                return reply.readInt() != 0;
+            } finally {
+                reply.recycle();
+                data.recycle();
+            }
+        }
+    }
+
+    public static final class BinderConnection implements ServiceConnection {
+        public boolean taken = false;
+        public final LinkedBlockingQueue<IBinder> binderQueue = new LinkedBlockingQueue<>(1);
+
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder service) {
+            try {
+                binderQueue.put(service);
+            } catch (InterruptedException ignored) {
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+        }
+
+        public IBinder takeBinder() throws InterruptedException {
+            if (taken) {
+                throw new IllegalStateException();
+            }
+            taken = true;
+            return binderQueue.take();
+        }
+    }
+
+}

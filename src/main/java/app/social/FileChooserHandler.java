@@ -1,0 +1,128 @@
+package app.social;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.webkit.MimeTypeMap;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+import app.util.StringDecoder;
+import compat.core.activity.PermissionRequester;
+import compat.core.content.PermissionHelper;
+
+public class FileChooserHandler {
+    public Activity activity;
+    public ValueCallback<Uri[]> filePathCallback;
+    public Uri pendingImageUri;
+    public String[] permissions = {StringDecoder.decode(""), StringDecoder.decode("")};
+
+    public FileChooserHandler(Activity activity) {
+        this.activity = activity;
+    }
+
+    public final boolean hasPermissions(String[] requested) {
+        try {
+            int count = requested.length;
+
+            int index;
+            for(index = 0; index < count; ++index) {
+                String permission = requested[index];
+                if (PermissionHelper.checkPermission(this.activity, permission) != 0) {
+                    return false;
+                }
+            }
+
+            return true;
+        } catch (Exception e) {
+            return Build.VERSION.SDK_INT < 23;
+        }
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (resultCode != -1) {
+            if (this.filePathCallback != null) {
+                this.filePathCallback.onReceiveValue(null);
+                this.pendingImageUri = null;
+                this.filePathCallback = null;
+            }
+
+        } else {
+            if (requestCode == 9999) {
+                Uri result;
+                if (data == null) {
+                    result = this.pendingImageUri;
+                } else {
+                    result = data.getData();
+                }
+
+                this.filePathCallback.onReceiveValue(new Uri[]{result});
+                this.pendingImageUri = null;
+                this.filePathCallback = null;
+            }
+
+        }
+    }
+
+    public final Intent createCameraIntent() {
+        Intent intent = new Intent();
+        File file = new File(this.activity.getCacheDir(), StringDecoder.decode(""));
+        this.pendingImageUri = this.getUriForFile(file);
+        intent.addFlags(1);
+        intent.addFlags(2);
+        intent.setAction(StringDecoder.decode(""));
+        intent.putExtra(StringDecoder.decode(""), this.pendingImageUri);
+        return intent;
+    }
+
+    public final Uri getUriForFile(File file) {
+        if (Build.VERSION.SDK_INT >= 24) {
+            return FileProvider.getUriForFile(this.activity, this.activity.getPackageName() + StringDecoder.decode(""), file);
+        } else {
+            return Uri.fromFile(file);
+        }
+    }
+
+    public Intent createFileChooserIntent(WebChromeClient.FileChooserParams fileChooserParams) {
+        String mimeType = StringDecoder.decode("");
+        String[] acceptTypes = null;
+        if (fileChooserParams != null) {
+            acceptTypes = fileChooserParams.getAcceptTypes();
+        }
+
+        String type;
+        if (acceptTypes != null && acceptTypes.length > 0) {
+            type = acceptTypes[0];
+            if (MimeTypeMap.getSingleton().hasMimeType(type)) {
+                mimeType = type;
+            }
+        }
+
+        Intent intent = new Intent(StringDecoder.decode(""));
+        intent.addCategory(StringDecoder.decode(""));
+        intent.setType(mimeType);
+        return intent;
+    }
+
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, WebChromeClient.FileChooserParams fileChooserParams) {
+        if (this.hasPermissions(this.permissions)) {
+            Intent chooser = new Intent(StringDecoder.decode(""));
+            chooser.putExtra(StringDecoder.decode(""), new Intent[]{this.createCameraIntent()});
+            chooser.putExtra(StringDecoder.decode(""), this.createFileChooserIntent(fileChooserParams));
+            chooser.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+            this.activity.startActivityForResult(chooser, 9999);
+            this.filePathCallback = callback;
+        } else {
+            PermissionRequester.requestPermissions(this.activity, this.permissions, 1);
+            callback.onReceiveValue(null);
+        }
+
+        return true;
+    }
+}
