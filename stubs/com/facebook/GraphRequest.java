@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+
 public class GraphRequest {
   public interface GraphJSONObjectCallback {
     void onCompleted(JSONObject object, GraphResponse response);
@@ -32,7 +34,7 @@ public class GraphRequest {
   /** Answers on the main thread: there is no Graph server here, so the answer is an error and no object. */
   public void executeAsync() {
     final GraphResponse response = new GraphResponse(
-        "no Graph server here to answer /" + graphPath + " with " + parameters.keySet());
+        "no Graph server here to answer /" + graphPath + " with " + new ArrayList<>(parameters.keySet()));
     new Handler(Looper.getMainLooper()).post(new Runnable() {
       @Override
       public void run() {
