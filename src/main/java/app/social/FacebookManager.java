@@ -219,9 +219,9 @@ public class FacebookManager {
                StringDecoder.decode("");
                break;
          }
-
-         saveLastVisit();
       }
+
+      saveLastVisit();
    }
 
    public void logOut2() {
@@ -291,6 +291,7 @@ public class FacebookManager {
          parameters.put(StringDecoder.decode(""), code);
          parameters.put(StringDecoder.decode(""), message);
          String json = parameters.toString();
+         ActionDispatcher.forwardToRemote(StringDecoder.decode(""), json);
 
          Toast.makeText(MainActivity.instance, message, Toast.LENGTH_LONG).show();
       } catch (Exception e) {

@@ -56,7 +56,7 @@ public class FileChooserHandler {
         } else {
             if (requestCode == 9999) {
                 Uri result;
-                if (data == null) {
+                if (data == null || data.getData() == null) {
                     result = this.pendingImageUri;
                 } else {
                     result = data.getData();

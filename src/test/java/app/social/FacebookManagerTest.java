@@ -1,6 +1,7 @@
 package app.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -112,7 +113,7 @@ public class FacebookManagerTest {
   }
 
   @Test
-  public void dailyVisitLogsAndStoresOnlyForTheDayBefore() {
+  public void dailyVisitLogsForTheDayBeforeAndStoresUnlessSameDay() {
     long stored = (Long) manager.prefs.getAll().values().iterator().next();
     assertTrue(System.currentTimeMillis() - stored < DAY);
 
@@ -127,12 +128,19 @@ public class FacebookManagerTest {
     assertEquals(before, eventsLogged());
     assertTrue(manager.prefs.getAll().isEmpty());
 
+    Calendar lastYear = (Calendar) today.clone();
+    lastYear.add(Calendar.YEAR, -1);
+    manager.trackDailyVisit(lastYear.getTimeInMillis());
+    assertEquals(before, eventsLogged());
+    assertTrue(System.currentTimeMillis() - (Long) manager.prefs.getAll().values().iterator().next() < DAY);
+    manager.prefsEditor.clear().commit();
+
     Calendar yesterday = (Calendar) today.clone();
     yesterday.add(Calendar.DAY_OF_YEAR, -1);
     boolean sameYear = yesterday.get(Calendar.YEAR) == today.get(Calendar.YEAR);
     manager.trackDailyVisit(yesterday.getTimeInMillis());
     assertEquals(before + (sameYear ? 1 : 0), eventsLogged());
-    assertEquals(sameYear, !manager.prefs.getAll().isEmpty());
+    assertFalse(manager.prefs.getAll().isEmpty());
   }
 
   @Test

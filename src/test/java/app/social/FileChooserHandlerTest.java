@@ -53,4 +53,13 @@ public class FileChooserHandlerTest {
     assertEquals(1, answers.size());
     assertArrayEquals(new Uri[] {picked}, answers.get(0));
   }
+
+  @Test
+  public void cameraResultWithoutDataUriAnswersPageWithPendingPhoto() {
+    Uri photo = Uri.parse("content://org.games.app/cache/photo");
+    activity.fileChooserHandler.pendingImageUri = photo;
+    shadowOf(activity).callOnActivityResult(9999, Activity.RESULT_OK, new Intent());
+
+    assertArrayEquals(new Uri[] {photo}, answers.get(0));
+  }
 }

@@ -58,6 +58,7 @@ public class DeviceIdentifier {
                   e.printStackTrace();
                 }
                 getHandler().sendEmptyMessage(0);
+                Looper.myLooper().quitSafely();
                 Looper.loop();
               }
             })

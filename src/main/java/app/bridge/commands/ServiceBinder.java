@@ -12,6 +12,8 @@ import android.os.RemoteException;
 
 import java.io.IOException;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import app.util.StringDecoder;
 
@@ -34,6 +36,7 @@ public class ServiceBinder {
             it.setPackage(StringDecoder.decode(""));
             boolean ok = ctx.bindService(it, conn, Context.BIND_AUTO_CREATE);
             if (!ok) {
+                ctx.unbindService(conn);
                 throw new IOException(StringDecoder.decode(""));
             }
             try {
@@ -135,12 +138,16 @@ public class ServiceBinder {
         public void onServiceDisconnected(ComponentName name) {
         }
 
-        public IBinder takeBinder() throws InterruptedException {
+        public IBinder takeBinder() throws InterruptedException, TimeoutException {
             if (taken) {
                 throw new IllegalStateException();
             }
             taken = true;
-            return binderQueue.take();
+            IBinder binder = binderQueue.poll(10, TimeUnit.SECONDS);
+            if (binder == null) {
+                throw new TimeoutException();
+            }
+            return binder;
         }
     }
 
