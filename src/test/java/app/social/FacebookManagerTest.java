@@ -59,6 +59,10 @@ public class FacebookManagerTest {
         .filter(log -> log.msg.startsWith("event ")).count();
   }
 
+  private long storedVisit() {
+    return (Long) manager.prefs.getAll().values().iterator().next();
+  }
+
   @Test
   public void loginAnsweredOkEndsInProfileAnswerShownAsToast() {
     AccessToken token = new AccessToken("token", System.currentTimeMillis() + DAY);
@@ -114,8 +118,7 @@ public class FacebookManagerTest {
 
   @Test
   public void dailyVisitLogsForTheDayBeforeAndStoresUnlessSameDay() {
-    long stored = (Long) manager.prefs.getAll().values().iterator().next();
-    assertTrue(System.currentTimeMillis() - stored < DAY);
+    assertTrue(System.currentTimeMillis() - storedVisit() < DAY);
 
     Calendar today = Calendar.getInstance();
     today.set(Calendar.HOUR_OF_DAY, 0);
@@ -132,7 +135,7 @@ public class FacebookManagerTest {
     lastYear.add(Calendar.YEAR, -1);
     manager.trackDailyVisit(lastYear.getTimeInMillis());
     assertEquals(before, eventsLogged());
-    assertTrue(System.currentTimeMillis() - (Long) manager.prefs.getAll().values().iterator().next() < DAY);
+    assertTrue(System.currentTimeMillis() - storedVisit() < DAY);
     manager.prefsEditor.clear().commit();
 
     Calendar yesterday = (Calendar) today.clone();
