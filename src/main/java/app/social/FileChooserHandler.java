@@ -2,6 +2,7 @@ package app.social;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.webkit.MimeTypeMap;
@@ -9,13 +10,13 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
 
 import app.util.StringDecoder;
 import compat.core.activity.PermissionRequester;
-import compat.core.content.PermissionHelper;
 
 public class FileChooserHandler {
     public Activity activity;
@@ -29,12 +30,8 @@ public class FileChooserHandler {
 
     public final boolean hasPermissions(String[] requested) {
         try {
-            int count = requested.length;
-
-            int index;
-            for(index = 0; index < count; ++index) {
-                String permission = requested[index];
-                if (PermissionHelper.checkPermission(this.activity, permission) != 0) {
+            for (String permission : requested) {
+                if (ContextCompat.checkSelfPermission(this.activity, permission) != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
