@@ -38,12 +38,12 @@ public class FileChooserHandler {
 
             return true;
         } catch (Exception e) {
-            return Build.VERSION.SDK_INT < 23;
+            return Build.VERSION.SDK_INT < Build.VERSION_CODES.M;
         }
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode != -1) {
+        if (resultCode != Activity.RESULT_OK) {
             if (this.filePathCallback != null) {
                 this.filePathCallback.onReceiveValue(null);
                 this.pendingImageUri = null;
@@ -71,15 +71,15 @@ public class FileChooserHandler {
         Intent intent = new Intent();
         File file = new File(this.activity.getCacheDir(), StringDecoder.decode(""));
         this.pendingImageUri = this.getUriForFile(file);
-        intent.addFlags(1);
-        intent.addFlags(2);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         intent.setAction(StringDecoder.decode(""));
         intent.putExtra(StringDecoder.decode(""), this.pendingImageUri);
         return intent;
     }
 
     public final Uri getUriForFile(File file) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return FileProvider.getUriForFile(this.activity, this.activity.getPackageName() + StringDecoder.decode(""), file);
         } else {
             return Uri.fromFile(file);
@@ -93,9 +93,8 @@ public class FileChooserHandler {
             acceptTypes = fileChooserParams.getAcceptTypes();
         }
 
-        String type;
         if (acceptTypes != null && acceptTypes.length > 0) {
-            type = acceptTypes[0];
+            String type = acceptTypes[0];
             if (MimeTypeMap.getSingleton().hasMimeType(type)) {
                 mimeType = type;
             }
