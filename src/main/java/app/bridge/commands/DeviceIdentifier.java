@@ -44,7 +44,7 @@ public class DeviceIdentifier {
                 try {
                   ServiceBinder.BindResult result =
                       ServiceBinder.connectToService(MainActivity.activity);
-                  setDeviceId(result.getChannel());
+                  setDeviceId(result.getId());
                   boolean flag = result.getFlag();
                   Log.d(
                       StringDecoder.decode(""),
@@ -111,8 +111,8 @@ public class DeviceIdentifier {
     return "";
   }
 
-  public static String setDeviceId(String channel) {
-    deviceId = channel;
+  public static String setDeviceId(String id) {
+    deviceId = id;
     return deviceId;
   }
 }

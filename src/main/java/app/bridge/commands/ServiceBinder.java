@@ -41,9 +41,9 @@ public class ServiceBinder {
             }
             try {
                 RemoteServiceProxy proxy = new RemoteServiceProxy(conn.takeBinder());
-                String channel = proxy.getChannel();
+                String id = proxy.getId();
                 boolean flag = proxy.applyFlag(true);
-                return new BindResult(channel, flag);
+                return new BindResult(id, flag);
             } catch (Exception e) {
                 throw e;
             } finally {
@@ -61,16 +61,16 @@ public class ServiceBinder {
     }
 
     public static final class BindResult {
-        public final String channel;
+        public final String id;
         public final boolean flag;
 
-        public BindResult(String channel, boolean flag) {
-            this.channel = channel;
+        public BindResult(String id, boolean flag) {
+            this.id = id;
             this.flag = flag;
         }
 
-        public String getChannel() {
-            return channel;
+        public String getId() {
+            return id;
         }
 
         public boolean getFlag() {
@@ -90,7 +90,7 @@ public class ServiceBinder {
             return remote;
         }
 
-        public String getChannel() throws RemoteException {
+        public String getId() throws RemoteException {
             Parcel data = Parcel.obtain();
             Parcel reply = Parcel.obtain();
             try {
