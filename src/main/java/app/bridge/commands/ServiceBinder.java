@@ -24,11 +24,7 @@ public class ServiceBinder {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 throw new IllegalStateException(StringDecoder.decode(""));
             }
-            try {
-                ctx.getPackageManager().getPackageInfo(StringDecoder.decode(""), 0);
-            } catch (Exception e) {
-                throw e;
-            }
+            ctx.getPackageManager().getPackageInfo(StringDecoder.decode(""), 0);
 
             final BinderConnection conn = new BinderConnection();
             Intent it = new Intent(
@@ -44,8 +40,6 @@ public class ServiceBinder {
                 String id = proxy.getId();
                 boolean flag = proxy.applyFlag(true);
                 return new BindResult(id, flag);
-            } catch (Exception e) {
-                throw e;
             } finally {
                 ctx.unbindService(conn);
             }
