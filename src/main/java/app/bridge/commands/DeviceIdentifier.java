@@ -73,17 +73,16 @@ public class DeviceIdentifier {
     Context context = MainActivity.activity;
     String data = StringDecoder.decode("");
 
-    Intent tmpi = new Intent();
-    tmpi.setData(Uri.parse(data));
+    Intent intent = new Intent();
+    intent.setData(Uri.parse(data));
 
-    tmpi.setAction(StringDecoder.decode(""));
-    boolean canResolve = tmpi.resolveActivity(context.getPackageManager()) != null;
+    intent.setAction(StringDecoder.decode(""));
+    boolean canResolve = intent.resolveActivity(context.getPackageManager()) != null;
 
-    SensorManager previewSensorManager =
+    SensorManager sensorManager =
         (SensorManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
 
-    // 五：光线传感器
-    Sensor lightSensor = previewSensorManager.getDefaultSensor(5);
+    Sensor lightSensor = sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
 
     return !canResolve || lightSensor == null;
   }
@@ -103,8 +102,7 @@ public class DeviceIdentifier {
                 secureSetting.getBytes(StringDecoder.decode("")))
             .toString();
       } else {
-        String uuid = UUID.randomUUID().toString();
-        return uuid;
+        return UUID.randomUUID().toString();
       }
     } catch (UnsupportedEncodingException e) {
     }
