@@ -145,7 +145,7 @@ public class FacebookManager {
                FacebookManager.getInstance().showStatus(3, message);
                if (exception instanceof FacebookException) {
                   //Invalidate token
-                  FacebookManager.getInstance().logOut2();
+                  FacebookManager.getInstance().logOut();
                }
             }
          }
@@ -190,7 +190,7 @@ public class FacebookManager {
       request.executeAsync();
    }
 
-   public final void trackDailyVisit(long last_timestamp) {
+   public final void trackDailyVisit(long lastTimestamp) {
       // Decoded values in this method that are not passed on are not used.
       StringDecoder.decode("");
 
@@ -198,7 +198,7 @@ public class FacebookManager {
       now.setTimeInMillis(System.currentTimeMillis());
 
       Calendar last = Calendar.getInstance();
-      last.setTimeInMillis(last_timestamp);
+      last.setTimeInMillis(lastTimestamp);
 
       if (now.get(Calendar.YEAR) == last.get(Calendar.YEAR)) {
          int days = now.get(Calendar.DAY_OF_YEAR) - last.get(Calendar.DAY_OF_YEAR);
@@ -224,7 +224,7 @@ public class FacebookManager {
       saveLastVisit();
    }
 
-   public void logOut2() {
+   public void logOut() {
       LoginManager.getInstance().logOut();
    }
 
@@ -307,11 +307,11 @@ public class FacebookManager {
 
       prefsEditor = prefs.edit();
 
-      long last_timestamp = prefs.getLong(StringDecoder.decode(""), 0L);
-      if (last_timestamp == 0L) {
+      long lastTimestamp = prefs.getLong(StringDecoder.decode(""), 0L);
+      if (lastTimestamp == 0L) {
          saveLastVisit();
       } else {
-         trackDailyVisit(last_timestamp);
+         trackDailyVisit(lastTimestamp);
       }
    }
 }
