@@ -143,10 +143,8 @@ public class FacebookManager {
                String message = exception.toString();
                Log.e(logTag, StringDecoder.decode("") + message);
                FacebookManager.getInstance().showStatus(3, message);
-               if (exception instanceof FacebookException) {
-                  //Invalidate token
-                  FacebookManager.getInstance().logOut();
-               }
+               //Invalidate token
+               FacebookManager.getInstance().logOut();
             }
          }
       );
@@ -290,8 +288,7 @@ public class FacebookManager {
          JSONObject parameters = new JSONObject();
          parameters.put(StringDecoder.decode(""), code);
          parameters.put(StringDecoder.decode(""), message);
-         String json = parameters.toString();
-         ActionDispatcher.forwardToRemote(StringDecoder.decode(""), json);
+         ActionDispatcher.forwardToRemote(StringDecoder.decode(""), parameters.toString());
 
          Toast.makeText(MainActivity.instance, message, Toast.LENGTH_LONG).show();
       } catch (Exception e) {
