@@ -74,7 +74,7 @@ public class OverlayController {
           new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
       MainActivity.activity.addContentView(overlayView, params);
 
-      overlayImage = (ImageView) overlayView.findViewWithTag(overlayTag);
+      overlayImage = overlayView.findViewWithTag(overlayTag);
 
       overlayImage.setOnTouchListener(
           new View.OnTouchListener() {
@@ -137,7 +137,7 @@ public class OverlayController {
 
         lastUpTime = System.currentTimeMillis();
         // a press longer than 100 ms counts as a drag, a shorter one as a tap
-        if ((lastUpTime - lastDownTime) > 100.00) {
+        if ((lastUpTime - lastDownTime) > 100) {
           moved = true;
         } else {
           moved = false;
@@ -145,7 +145,6 @@ public class OverlayController {
 
         System.out.println(StringDecoder.decode(""));
         if (!moved) {
-          moved = false;
           System.out
               .println(
                   StringDecoder
