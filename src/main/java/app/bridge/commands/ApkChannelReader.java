@@ -77,10 +77,9 @@ public class ApkChannelReader {
   }
 
   public static String findChannelInApk(Context context, String channelKey) {
-    String zipFilePath;
     ZipFile zipfile = null;
     String channel = "";
-    zipFilePath = context.getApplicationInfo().sourceDir;
+    String zipFilePath = context.getApplicationInfo().sourceDir;
     String channelPrefix = StringDecoder.decode("") + channelKey;
     try {
       zipfile = new ZipFile(zipFilePath);

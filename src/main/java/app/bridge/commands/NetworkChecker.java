@@ -10,9 +10,8 @@ import app.util.StringDecoder;
 public class NetworkChecker {
   public static boolean isNetworkConnected() {
     NetworkInfo info = null;
-    ConnectivityManager manager;
     try {
-      manager =
+      ConnectivityManager manager =
           (ConnectivityManager)
               MainActivity.activity.getSystemService(StringDecoder.decode(""));
       info = manager.getActiveNetworkInfo();
